@@ -1,6 +1,10 @@
 package com.belvolia.gdaddons.blocks;
 
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -16,7 +20,15 @@ public class ModBlocks
     public static void load(FMLPreInitializationEvent event)
 	{
 		gdDragonEgg = new GDDragonEgg();
-	    gdDragonEggItem = (ItemBlock) new ItemBlock(gdDragonEgg).setRegistryName(gdDragonEgg.getRegistryName());
+	    // The game asks the item for its tooltip, so the item hands the call on to the block.
+	    gdDragonEggItem = (ItemBlock) new ItemBlock(gdDragonEgg)
+	    {
+	        @Override
+	        public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List<String> tooltip, boolean advanced)
+	        {
+	            gdDragonEgg.addInformation(stack, playerIn, tooltip, advanced);
+	        }
+	    }.setRegistryName(gdDragonEgg.getRegistryName());
 
 	    GameRegistry.register(gdDragonEgg);
 	    GameRegistry.register(gdDragonEggItem);

@@ -48,9 +48,9 @@ public class Loot
 		int dropSize = 1;
 		if(this.stackSize != this.minStackSize) // Handle Range
 		{
-			// Yields min+1 to max. For example, min 2 and max 5 gives 3 to 5. Needs stackSize
-			// above minStackSize, because nextInt rejects a bound of zero or less.
-			dropSize = new Random().nextInt(this.stackSize - this.minStackSize) + this.minStackSize + 1;
+			// Yields min to max, both included. For example, min 2 and max 5 gives 2 to 5. Needs
+			// stackSize at least minStackSize, because nextInt rejects a bound of zero or less.
+			dropSize = new Random().nextInt(this.stackSize - this.minStackSize + 1) + this.minStackSize;
 			
 			if(dropSize < 1)
 			{

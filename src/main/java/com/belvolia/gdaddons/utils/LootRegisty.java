@@ -91,7 +91,7 @@ public class LootRegisty {
 	    	if(loot.readFromJson(lootobject))
 	    	{
 	    		dragonLoot.add(loot);
-	    		GDAddons.logger.log(Level.INFO,"Loot item added: "+  loot.item + "("+ ((loot.minStackSize == loot.stackSize) ? loot.stackSize :  loot.minStackSize + "~" + loot.stackSize + ")"));
+	    		GDAddons.logger.log(Level.INFO,"Loot item added: "+  loot.item + "("+ ((loot.minStackSize == loot.stackSize) ? loot.stackSize :  loot.minStackSize + "~" + loot.stackSize) + ")");
 	    	}
 	    	else
 	    	{

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.10.2.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntitySnowman extends EntityLiving
+{
+	public EntitySnowman(World worldIn) { super(worldIn); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.10.2.
+package net.minecraft.potion;
+
+public class PotionEffect
+{
+	public PotionEffect(Potion potionIn, int durationIn) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.10.2.
+package net.minecraft.util;
+
+public enum EnumParticleTypes { PORTAL, SNOW_SHOVEL, SNOWBALL }
