@@ -61,9 +61,10 @@ public class World implements IBlockAccess
 		for (EntityPlayer player : field_73010_i)
 		{
 			double dx = player.field_70165_t - entityIn.field_70165_t, dy = player.field_70163_u - entityIn.field_70163_u, dz = player.field_70161_v - entityIn.field_70161_v;
-			if (dx * dx + dy * dy + dz * dz < best)
+			double distanceSq = dx * dx + dy * dy + dz * dz;
+			if (distanceSq < best)
 			{
-				best = dx * dx + dy * dy + dz * dz;
+				best = distanceSq;
 				nearest = player;
 			}
 		}
