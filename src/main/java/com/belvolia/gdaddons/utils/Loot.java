@@ -32,6 +32,8 @@ public class Loot
 	public Loot(Item itemIn)
 	{
 		this.stack = new ItemStack(itemIn);
+		this.item = itemIn.getRegistryName().toString();
+		this.stackSize = this.minStackSize = 1;
 	}
 
 
@@ -122,7 +124,7 @@ public class Loot
 
 		if(i != null)
 		{
-			// Max is clamped to 1..64 only when the item resolves; minStackSize is not clamped.
+			// Max is clamped to 1..64 only when the item resolves, and min to at most max.
 			if(stackSize >= 1) this.stackSize = stackSize;
 			
 			if(stackSize < 1)
@@ -133,6 +135,7 @@ public class Loot
 			{
 				this.stackSize = 64;
 			}
+			this.minStackSize = Math.min(this.minStackSize, this.stackSize);
 
 			return true;
 		}

@@ -64,7 +64,7 @@ public class LootRegisty {
 		int total=0;
 		for (Loot l : list) 
 		{
-			total+=l.weight;
+			if (!l.alwaysDrop) total+=l.weight;
 		}
 		return total;
 	}
@@ -109,11 +109,9 @@ public class LootRegisty {
 	 */
 	private static JsonArray ReadJsonFile(File file)
 	{
-		try {
-			FileReader fr = new FileReader(file);
+		try (FileReader fr = new FileReader(file)) {
 			JsonArray json = new Gson().fromJson(fr, JsonArray.class);
-			fr.close();
-			return json;
+			return json != null ? json : new JsonArray();
 			
 		} catch (Exception e)
 		{

@@ -29,6 +29,7 @@ public class LootTest
 		Set<Integer> sizes = new HashSet<Integer>();
 		for (int i = 0; i < 500; i++) sizes.add(apples.getItemStack().field_77994_a);
 		assertEquals(new HashSet<Integer>(Arrays.asList(2, 3, 4, 5)), sizes);
+		assertEquals(64, loot("{\"item\": \"minecraft:apple\", \"stackSize\": 100}").getItemStack().field_77994_a);
 	}
 
 	@Test
