@@ -113,8 +113,8 @@ public class GDDragonEgg extends Block
 	        {
 	        	if(ConfigHandler.showTextNotification)
 	        	{
-	        		playerIn.func_145747_a(new TextComponentTranslation("You think: \"Don't poke a dragon's egg.\"", new Object[0]));
-	        		playerIn.func_145747_a(new TextComponentTranslation("You think: \"Plus a stick is better for poking!\"", new Object[0]));
+	        		playerIn.func_145747_a(new TextComponentTranslation("You think: \"Don't poke a dragon's egg.\""));
+	        		playerIn.func_145747_a(new TextComponentTranslation("You think: \"Plus a stick is better for poking!\""));
 	        	}
 	            return true;
 	        }
@@ -168,7 +168,7 @@ public class GDDragonEgg extends Block
         	worldIn.func_72838_d(dark);
         	dragonspawn.setRidden(dark);
         	
-        	playerIn.func_145747_a(new TextComponentTranslation("Varnholt the Ice Master has joined riding atop a dragon steed!", new Object[0]).func_150255_a(new Style().func_150238_a(TextFormatting.YELLOW) ));
+        	playerIn.func_145747_a(new TextComponentTranslation("Varnholt the Ice Master has joined riding atop a dragon steed!").func_150255_a(new Style().func_150238_a(TextFormatting.YELLOW) ));
         }
         else if (ConfigHandler.hasDragonRiders && worldIn.field_73012_v.nextFloat() <= ConfigHandler.DragonRidersChance)
         {	
@@ -178,14 +178,14 @@ public class GDDragonEgg extends Block
         	worldIn.func_72838_d(dark);
         	dragonspawn.setRidden(dark);
         	
-        	playerIn.func_145747_a(new TextComponentTranslation("Varnholt the Ice Master has joined riding atop a dragon steed!", new Object[0]).func_150255_a(new Style().func_150238_a(TextFormatting.YELLOW) ));
+        	playerIn.func_145747_a(new TextComponentTranslation("Varnholt the Ice Master has joined riding atop a dragon steed!").func_150255_a(new Style().func_150238_a(TextFormatting.YELLOW) ));
         }
         	
         // Sent whether or not a rider was added.
         if(ConfigHandler.showTextNotification)
         {
-	        playerIn.func_145747_a(new TextComponentTranslation("You poked it with a stick!", new Object[0]));
-	        playerIn.func_145747_a(new TextComponentTranslation("Why would you do that!", new Object[0]));
+	        playerIn.func_145747_a(new TextComponentTranslation("You poked it with a stick!"));
+	        playerIn.func_145747_a(new TextComponentTranslation("Why would you do that!"));
         }	
 
 
