@@ -75,41 +75,41 @@ public class Darkosto extends EntityRider
 	 * can destroy are replaced. The mount must be a GDDragonOLD, or the cast throws.
 	 */
 	@Override
-	public boolean riderAbilityBlocksinAABB(AxisAlignedBB p_174814_1_)
+	public boolean riderAbilityBlocksinAABB(AxisAlignedBB box)
 	{
 
 		// Box bounds are floored and the loops include both ends, so a box from 0.0 to 2.0 visits
 		// 0, 1 and 2.
-		int i = MathHelper.func_76128_c(p_174814_1_.field_72340_a);
-		int j = MathHelper.func_76128_c(p_174814_1_.field_72338_b);
-		int k = MathHelper.func_76128_c(p_174814_1_.field_72339_c);
-		int l = MathHelper.func_76128_c(p_174814_1_.field_72336_d);
-		int i1 = MathHelper.func_76128_c(p_174814_1_.field_72337_e);
-		int j1 = MathHelper.func_76128_c(p_174814_1_.field_72334_f);
-		boolean flag = false;
-		boolean flag1 = false;
+		int minX = MathHelper.func_76128_c(box.field_72340_a);
+		int minY = MathHelper.func_76128_c(box.field_72338_b);
+		int minZ = MathHelper.func_76128_c(box.field_72339_c);
+		int maxX = MathHelper.func_76128_c(box.field_72336_d);
+		int maxY = MathHelper.func_76128_c(box.field_72337_e);
+		int maxZ = MathHelper.func_76128_c(box.field_72334_f);
+		boolean blocked = false;
+		boolean changed = false;
 
 
-		for (int k1 = i; k1 <= l; ++k1)
+		for (int x = minX; x <= maxX; ++x)
 		{
-			for (int l1 = j; l1 <= i1; ++l1)
+			for (int y = minY; y <= maxY; ++y)
 			{
-				for (int i2 = k; i2 <= j1; ++i2)
+				for (int z = minZ; z <= maxZ; ++z)
 				{
-					BlockPos blockpos = new BlockPos(k1, l1, i2);
+					BlockPos blockpos = new BlockPos(x, y, z);
 					IBlockState iblockstate = this.field_70170_p.func_180495_p(blockpos);
 					Block block = iblockstate.func_177230_c();
 					if (!block.isAir(iblockstate, this.field_70170_p, blockpos) && this.func_184187_bx() != null)
 					{
 						if (((GDDragonOLD)this.func_184187_bx()).canDragonDestroyBlock(block))
 						{
-							// The set call comes before || flag1, so it runs for every block even
-							// once flag1 is true.
-							flag1 = this.field_70170_p.func_175656_a(blockpos, Blocks.field_150432_aD.func_176223_P()) || flag1;
+							// The set call comes before || changed, so it runs for every block even
+							// once changed is true.
+							changed = this.field_70170_p.func_175656_a(blockpos, Blocks.field_150432_aD.func_176223_P()) || changed;
 						}
 						else
 						{
-							flag = true;
+							blocked = true;
 						}
 					}
 				}
@@ -117,22 +117,22 @@ public class Darkosto extends EntityRider
 		}
 
 		// One particle at a random point in the box, only if some block was changed.
-		if (flag1)
+		if (changed)
 		{
-			double d0 = p_174814_1_.field_72340_a + (p_174814_1_.field_72336_d - p_174814_1_.field_72340_a) * (double)this.field_70146_Z.nextFloat();
-			double d1 = p_174814_1_.field_72338_b + (p_174814_1_.field_72337_e - p_174814_1_.field_72338_b) * (double)this.field_70146_Z.nextFloat();
-			double d2 = p_174814_1_.field_72339_c + (p_174814_1_.field_72334_f - p_174814_1_.field_72339_c) * (double)this.field_70146_Z.nextFloat();
-			this.field_70170_p.func_175688_a(EnumParticleTypes.SNOW_SHOVEL, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[0]);
+			double particleX = box.field_72340_a + (box.field_72336_d - box.field_72340_a) * this.field_70146_Z.nextFloat();
+			double particleY = box.field_72338_b + (box.field_72337_e - box.field_72338_b) * this.field_70146_Z.nextFloat();
+			double particleZ = box.field_72339_c + (box.field_72334_f - box.field_72339_c) * this.field_70146_Z.nextFloat();
+			this.field_70170_p.func_175688_a(EnumParticleTypes.SNOW_SHOVEL, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 		}
 
-		return flag;
+		return blocked;
 	}
 	
 
     /**
      * Snowmen spawned by this rider. Dead ones are pruned before the cap of three is checked.
      */
-    List<EntitySnowman> spawnedList = Collections.synchronizedList(new ArrayList());
+    List<EntitySnowman> spawnedList = Collections.synchronizedList(new ArrayList<EntitySnowman>());
 
     public static final String ridername = "Darkosto";
 	@Override
@@ -188,13 +188,12 @@ public class Darkosto extends EntityRider
 	{
 		// Dead entries are collected first and removed after the loop, so the list is not changed
 		// while it is iterated.
-		List<EntitySnowman> marked = new ArrayList();
-		Iterator iterator = this.spawnedList.iterator();
+		List<EntitySnowman> marked = new ArrayList<EntitySnowman>();
+		Iterator<EntitySnowman> iterator = this.spawnedList.iterator();
 		
-		EntitySnowman snow;
 		while(iterator.hasNext())
 		{
-			snow = (EntitySnowman)iterator.next();
+			EntitySnowman snow = iterator.next();
 			if(snow.field_70128_L) marked.add(snow);
 		}
 	        
